@@ -47,5 +47,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lm.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lm.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lm);
     }
 }

@@ -2,8 +2,6 @@ package com.example.carson_ho.webview_demo.sdk;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-
 import com.eolp.vxcunj.vivo.R;
 
 import org.junit.Test;
@@ -18,9 +16,10 @@ public class Reward_activityTest {
     @Test
     public void backgroundClickCallsBackAndCloses() {
         Reward_activity.authCallback = () -> calls++;
-        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(android.app.Activity.class));
         dialog.show();
-        assertTrue(dialog.isShowing());
+        Robolectric.flushForegroundThreadScheduler();
+        assertEquals(200, dialog.getWindow().getDecorView().getWidth());
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
